@@ -1,0 +1,5 @@
+package com.sysavio.ru;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
